@@ -1,0 +1,26 @@
+package cc.solmefen.mybatis.shading.sqltable;
+
+import cc.solmefen.mybatis.shading.db.ShardingEntry;
+
+import org.apache.ibatis.mapping.SqlCommandType;
+
+/**
+ * Finds the sharding tables in a SQL statement and reports which SQL command type it handles.
+ */
+public interface SqlTableParser {
+    /**
+     * 标注sharding表
+     *
+     * @param sql sql
+     * @param o sql的参数
+     * @return 分库信息
+     */
+    ShardingEntry markShardingTable(String sql, Object o);
+
+    /**
+     * 获取sql 类型
+     *
+     * @return sql类型
+     */
+    SqlCommandType getSqlCommandType();
+}
