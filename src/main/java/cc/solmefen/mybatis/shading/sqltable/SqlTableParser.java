@@ -12,10 +12,10 @@ public interface SqlTableParser {
      * 标注sharding表
      *
      * @param sql sql
-     * @param o sql的参数
+     * @param param sql的参数
      * @return 分库信息
      */
-    ShardingEntry markShardingTable(String sql, Object o);
+    ShardingEntry markShardingTable(String sql, Object param);
 
     /**
      * 获取sql 类型

@@ -31,8 +31,8 @@ public class Example {
 
     static class KeyParser implements SqlTableParser {
         @Override
-        public ShardingEntry markShardingTable(String sql, Object o) {
-            return new ShardingEntry(((Map<?, ?>) o).get("key"));
+        public ShardingEntry markShardingTable(String sql, Object param) {
+            return new ShardingEntry(((Map<?, ?>) param).get("key"));
         }
 
         @Override
